@@ -14,6 +14,5 @@ public class ItemStack {
     public boolean has(String c) { return name != null; }
     public Component get(String c) { return name; }
     public void set(String c, Component n) { name = n; }
-    public void setCount(int n) { count = n; }
     public ItemStack copy() { return new ItemStack(item, count, name); }
 }

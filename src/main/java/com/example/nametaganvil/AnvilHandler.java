@@ -26,9 +26,8 @@ public class AnvilHandler {
         // event.getName() 不为 null 且不为空，说明玩家在命名框输入了名称，不做处理
         if (event.getName() != null && !event.getName().isEmpty()) return;
 
-        // 复制左侧物品，数量设为1
+        // 复制左侧整叠物品，铁砧会取走整叠
         ItemStack output = left.copy();
-        output.setCount(1);
 
         // 取名牌上的名称组件
         Component nameComp = right.get(DataComponents.CUSTOM_NAME);
